@@ -1,0 +1,296 @@
+package com.jalnozo.made;
+
+public final class R {
+
+    public static final class attr {
+        public static final int buttonSize = 2130771971;
+        public static final int circleCrop = 2130771970;
+        public static final int colorScheme = 2130771972;
+        public static final int imageAspectRatio = 2130771969;
+        public static final int imageAspectRatioAdjust = 2130771968;
+        public static final int scopeUris = 2130771973;
+    }
+
+    public static final class color {
+        public static final int common_action_bar_splitter = 2131165192;
+        public static final int common_google_signin_btn_text_dark = 2131165201;
+        public static final int common_google_signin_btn_text_dark_default = 2131165193;
+        public static final int common_google_signin_btn_text_dark_disabled = 2131165195;
+        public static final int common_google_signin_btn_text_dark_focused = 2131165196;
+        public static final int common_google_signin_btn_text_dark_pressed = 2131165194;
+        public static final int common_google_signin_btn_text_light = 2131165202;
+        public static final int common_google_signin_btn_text_light_default = 2131165197;
+        public static final int common_google_signin_btn_text_light_disabled = 2131165199;
+        public static final int common_google_signin_btn_text_light_focused = 2131165200;
+        public static final int common_google_signin_btn_text_light_pressed = 2131165198;
+        public static final int common_plus_signin_btn_text_dark = 2131165203;
+        public static final int common_plus_signin_btn_text_dark_default = 2131165184;
+        public static final int common_plus_signin_btn_text_dark_disabled = 2131165186;
+        public static final int common_plus_signin_btn_text_dark_focused = 2131165187;
+        public static final int common_plus_signin_btn_text_dark_pressed = 2131165185;
+        public static final int common_plus_signin_btn_text_light = 2131165204;
+        public static final int common_plus_signin_btn_text_light_default = 2131165188;
+        public static final int common_plus_signin_btn_text_light_disabled = 2131165190;
+        public static final int common_plus_signin_btn_text_light_focused = 2131165191;
+        public static final int common_plus_signin_btn_text_light_pressed = 2131165189;
+    }
+
+    public static final class drawable {
+        public static final int common_full_open_on_phone = 2130837504;
+        public static final int common_google_signin_btn_icon_dark = 2130837505;
+        public static final int common_google_signin_btn_icon_dark_disabled = 2130837506;
+        public static final int common_google_signin_btn_icon_dark_focused = 2130837507;
+        public static final int common_google_signin_btn_icon_dark_normal = 2130837508;
+        public static final int common_google_signin_btn_icon_dark_pressed = 2130837509;
+        public static final int common_google_signin_btn_icon_light = 2130837510;
+        public static final int common_google_signin_btn_icon_light_disabled = 2130837511;
+        public static final int common_google_signin_btn_icon_light_focused = 2130837512;
+        public static final int common_google_signin_btn_icon_light_normal = 2130837513;
+        public static final int common_google_signin_btn_icon_light_pressed = 2130837514;
+        public static final int common_google_signin_btn_text_dark = 2130837515;
+        public static final int common_google_signin_btn_text_dark_disabled = 2130837516;
+        public static final int common_google_signin_btn_text_dark_focused = 2130837517;
+        public static final int common_google_signin_btn_text_dark_normal = 2130837518;
+        public static final int common_google_signin_btn_text_dark_pressed = 2130837519;
+        public static final int common_google_signin_btn_text_light = 2130837520;
+        public static final int common_google_signin_btn_text_light_disabled = 2130837521;
+        public static final int common_google_signin_btn_text_light_focused = 2130837522;
+        public static final int common_google_signin_btn_text_light_normal = 2130837523;
+        public static final int common_google_signin_btn_text_light_pressed = 2130837524;
+        public static final int common_ic_googleplayservices = 2130837525;
+        public static final int common_plus_signin_btn_icon_dark = 2130837526;
+        public static final int common_plus_signin_btn_icon_dark_disabled = 2130837527;
+        public static final int common_plus_signin_btn_icon_dark_focused = 2130837528;
+        public static final int common_plus_signin_btn_icon_dark_normal = 2130837529;
+        public static final int common_plus_signin_btn_icon_dark_pressed = 2130837530;
+        public static final int common_plus_signin_btn_icon_light = 2130837531;
+        public static final int common_plus_signin_btn_icon_light_disabled = 2130837532;
+        public static final int common_plus_signin_btn_icon_light_focused = 2130837533;
+        public static final int common_plus_signin_btn_icon_light_normal = 2130837534;
+        public static final int common_plus_signin_btn_icon_light_pressed = 2130837535;
+        public static final int common_plus_signin_btn_text_dark = 2130837536;
+        public static final int common_plus_signin_btn_text_dark_disabled = 2130837537;
+        public static final int common_plus_signin_btn_text_dark_focused = 2130837538;
+        public static final int common_plus_signin_btn_text_dark_normal = 2130837539;
+        public static final int common_plus_signin_btn_text_dark_pressed = 2130837540;
+        public static final int common_plus_signin_btn_text_light = 2130837541;
+        public static final int common_plus_signin_btn_text_light_disabled = 2130837542;
+        public static final int common_plus_signin_btn_text_light_focused = 2130837543;
+        public static final int common_plus_signin_btn_text_light_normal = 2130837544;
+        public static final int common_plus_signin_btn_text_light_pressed = 2130837545;
+        public static final int icon = 2130837546;
+        public static final int image_3bs = 2130837547;
+        public static final int image_3bs_blur = 2130837548;
+        public static final int image_boutthatshit = 2130837549;
+        public static final int image_boutthatshit_blur = 2130837550;
+        public static final int image_camodown = 2130837551;
+        public static final int image_camodown_blur = 2130837552;
+        public static final int image_chill = 2130837553;
+        public static final int image_favorite = 2130837554;
+        public static final int image_favorites = 2130837555;
+        public static final int image_godwillin = 2130837556;
+        public static final int image_godwillin_blur = 2130837557;
+        public static final int image_heart = 2130837558;
+        public static final int image_looping = 2130837559;
+        public static final int image_lotd = 2130837560;
+        public static final int image_lotd_blur = 2130837561;
+        public static final int image_mainpic = 2130837562;
+        public static final int image_mamaraisedarealnigga = 2130837563;
+        public static final int image_mamaraisedarealnigga_blur = 2130837564;
+        public static final int image_millionairedreams = 2130837565;
+        public static final int image_millionairedreams_blur = 2130837566;
+        public static final int image_mobbin = 2130837567;
+        public static final int image_mobbin_blur = 2130837568;
+        public static final int image_mybabies = 2130837569;
+        public static final int image_mybabies_blur = 2130837570;
+        public static final int image_nextsong = 2130837571;
+        public static final int image_notlooping = 2130837572;
+        public static final int image_party = 2130837573;
+        public static final int image_pause = 2130837574;
+        public static final int image_play = 2130837575;
+        public static final int image_prevsong = 2130837576;
+        public static final int image_redpause = 2130837577;
+        public static final int image_redplay = 2130837578;
+        public static final int image_thereal = 2130837579;
+        public static final int image_theseed = 2130837580;
+        public static final int image_theseed_blur = 2130837581;
+        public static final int image_workout = 2130837582;
+        public static final int mainpic = 2130837583;
+        public static final int notify_panel_notification_icon_bg = 2130837584;
+        public static final int splash = 2130837585;
+    }
+
+    public static final class id {
+        public static final int adjust_height = 2131296256;
+        public static final int adjust_width = 2131296257;
+        public static final int albumImage = 2131296266;
+        public static final int albumName = 2131296267;
+        public static final int albumPreviewImage = 2131296281;
+        public static final int albumReleaseDate = 2131296268;
+        public static final int albumTitleTextView = 2131296283;
+        public static final int albumsListView = 2131296265;
+        public static final int appIcon = 2131296297;
+        public static final int auto = 2131296262;
+        public static final int blurBackground = 2131296280;
+        public static final int chilImageButton = 2131296273;
+        public static final int dark = 2131296263;
+        public static final int description = 2131296303;
+        public static final int favoritesImageButton = 2131296285;
+        public static final int featuredArtist = 2131296293;
+        public static final int fragmentContainer = 2131296272;
+        public static final int icon_only = 2131296259;
+        public static final int imageView = 2131296269;
+        public static final int imageView2 = 2131296284;
+        public static final int light = 2131296264;
+        public static final int linearLayout = 2131296291;
+        public static final int loopImageButton = 2131296289;
+        public static final int moodFavoritesButton = 2131296277;
+        public static final int nextSongImageButton = 2131296288;
+        public static final int none = 2131296258;
+        public static final int notificationLayout = 2131296296;
+        public static final int partyImageButton = 2131296274;
+        public static final int playImageButton = 2131296287;
+        public static final int prevSongImageButton = 2131296286;
+        public static final int progress_bar = 2131296302;
+        public static final int progress_bar_frame = 2131296301;
+        public static final int progress_text = 2131296298;
+        public static final int songImage = 2131296290;
+        public static final int songIsPlayImage = 2131296294;
+        public static final int songName = 2131296292;
+        public static final int songTitleTextView = 2131296282;
+        public static final int songsListView = 2131296295;
+        public static final int standard = 2131296260;
+        public static final int textView = 2131296270;
+        public static final int therealimageButton = 2131296276;
+        public static final int time_remaining = 2131296300;
+        public static final int title = 2131296299;
+        public static final int txtDesc = 2131296279;
+        public static final int txtTitle = 2131296278;
+        public static final int webView = 2131296304;
+        public static final int websiteButton = 2131296271;
+        public static final int wide = 2131296261;
+        public static final int workoutImageButton = 2131296275;
+    }
+
+    public static final class integer {
+        public static final int google_play_services_version = 2131099648;
+    }
+
+    public static final class layout {
+        public static final int albumslayout = 2130903040;
+        public static final int albumsrowlayout = 2130903041;
+        public static final int homelayout = 2130903042;
+        public static final int main = 2130903043;
+        public static final int moodslayout = 2130903044;
+        public static final int notificationlayout = 2130903045;
+        public static final int nowplayinglayout = 2130903046;
+        public static final int songrowlayout = 2130903047;
+        public static final int songslayout = 2130903048;
+        public static final int status_bar_ongoing_event_progress_bar = 2130903049;
+        public static final int videoslayout = 2130903050;
+    }
+
+    public static final class raw {
+        public static final int audio_21years = 2130968576;
+        public static final int audio_24k = 2130968577;
+        public static final int audio_3bs = 2130968578;
+        public static final int audio_badbitches = 2130968579;
+        public static final int audio_badhabits = 2130968580;
+        public static final int audio_boutthatshit = 2130968581;
+        public static final int audio_camodown = 2130968582;
+        public static final int audio_everybodycold = 2130968583;
+        public static final int audio_holywater = 2130968584;
+        public static final int audio_mamaraisedarealnigga = 2130968585;
+        public static final int audio_millionairedreams = 2130968586;
+        public static final int audio_mobbin = 2130968587;
+        public static final int audio_mybabies = 2130968588;
+        public static final int audio_mybrothers = 2130968589;
+        public static final int audio_playersgame = 2130968590;
+        public static final int audio_playinwithbands = 2130968591;
+        public static final int audio_superman = 2130968592;
+        public static final int audio_thewayup = 2130968593;
+        public static final int audio_tonightisdifferent = 2130968594;
+        public static final int audio_topchef = 2130968595;
+        public static final int audio_toptier = 2130968596;
+        public static final int audio_tothemillion = 2130968597;
+    }
+
+    public static final class string {
+        public static final int ApplicationName = 2131034167;
+        public static final int auth_google_play_services_client_facebook_display_name = 2131034113;
+        public static final int auth_google_play_services_client_google_display_name = 2131034112;
+        public static final int common_google_play_services_api_unavailable_text = 2131034136;
+        public static final int common_google_play_services_enable_button = 2131034122;
+        public static final int common_google_play_services_enable_text = 2131034121;
+        public static final int common_google_play_services_enable_title = 2131034120;
+        public static final int common_google_play_services_install_button = 2131034119;
+        public static final int common_google_play_services_install_text_phone = 2131034117;
+        public static final int common_google_play_services_install_text_tablet = 2131034118;
+        public static final int common_google_play_services_install_title = 2131034116;
+        public static final int common_google_play_services_invalid_account_text = 2131034131;
+        public static final int common_google_play_services_invalid_account_title = 2131034130;
+        public static final int common_google_play_services_network_error_text = 2131034129;
+        public static final int common_google_play_services_network_error_title = 2131034128;
+        public static final int common_google_play_services_notification_ticker = 2131034115;
+        public static final int common_google_play_services_restricted_profile_text = 2131034140;
+        public static final int common_google_play_services_restricted_profile_title = 2131034139;
+        public static final int common_google_play_services_sign_in_failed_text = 2131034138;
+        public static final int common_google_play_services_sign_in_failed_title = 2131034137;
+        public static final int common_google_play_services_unknown_issue = 2131034114;
+        public static final int common_google_play_services_unsupported_text = 2131034133;
+        public static final int common_google_play_services_unsupported_title = 2131034132;
+        public static final int common_google_play_services_update_button = 2131034134;
+        public static final int common_google_play_services_update_text = 2131034124;
+        public static final int common_google_play_services_update_title = 2131034123;
+        public static final int common_google_play_services_updating_text = 2131034127;
+        public static final int common_google_play_services_updating_title = 2131034126;
+        public static final int common_google_play_services_wear_update_text = 2131034125;
+        public static final int common_open_on_phone = 2131034135;
+        public static final int common_signin_button_text = 2131034141;
+        public static final int common_signin_button_text_long = 2131034142;
+        public static final int kilobytes_per_second = 2131034164;
+        public static final int library_name = 2131034143;
+        public static final int notification_download_complete = 2131034144;
+        public static final int notification_download_failed = 2131034145;
+        public static final int state_completed = 2131034151;
+        public static final int state_connecting = 2131034149;
+        public static final int state_downloading = 2131034150;
+        public static final int state_failed = 2131034163;
+        public static final int state_failed_cancelled = 2131034162;
+        public static final int state_failed_fetching_url = 2131034160;
+        public static final int state_failed_sdcard_full = 2131034161;
+        public static final int state_failed_unlicensed = 2131034159;
+        public static final int state_fetching_url = 2131034148;
+        public static final int state_idle = 2131034147;
+        public static final int state_paused_by_request = 2131034154;
+        public static final int state_paused_network_setup_failure = 2131034153;
+        public static final int state_paused_network_unavailable = 2131034152;
+        public static final int state_paused_roaming = 2131034157;
+        public static final int state_paused_sdcard_unavailable = 2131034158;
+        public static final int state_paused_wifi_disabled = 2131034156;
+        public static final int state_paused_wifi_unavailable = 2131034155;
+        public static final int state_unknown = 2131034146;
+        public static final int time_remaining = 2131034165;
+        public static final int time_remaining_notification = 2131034166;
+    }
+
+    public static final class style {
+        public static final int ButtonBackground = 2131230724;
+        public static final int NotificationText = 2131230720;
+        public static final int NotificationTextSecondary = 2131230721;
+        public static final int NotificationTextShadow = 2131230722;
+        public static final int NotificationTitle = 2131230723;
+        public static final int Theme_Splash = 2131230725;
+    }
+
+    public static final class styleable {
+        public static final int[] LoadingImageView = {2130771968, 2130771969, 2130771970};
+        public static final int LoadingImageView_circleCrop = 2;
+        public static final int LoadingImageView_imageAspectRatio = 1;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] SignInButton = {2130771971, 2130771972, 2130771973};
+        public static final int SignInButton_buttonSize = 0;
+        public static final int SignInButton_colorScheme = 1;
+        public static final int SignInButton_scopeUris = 2;
+    }
+}
